@@ -1,0 +1,39 @@
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft 1.12.2's NonNullList (stubs/): a fixed-size list filled with a default.
+ * Not the game's code.
+ */
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	private NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] values = new Object[size];
+		Arrays.fill(values, fill);
+		return new NonNullList<>(Arrays.asList((E[]) values));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return delegate.set(index, value);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+/**
+ * Stand-in for Minecraft 1.12.2's WorldSavedData (stubs/): named data that reads and writes NBT.
+ * Not the game's code.
+ */
+public abstract class WorldSavedData {
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}

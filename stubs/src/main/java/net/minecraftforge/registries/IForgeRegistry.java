@@ -1,0 +1,23 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge 1.12.2's IForgeRegistry (stubs/): objects kept by registry name. Not Forge's
+ * code.
+ */
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValuesCollection();
+}
