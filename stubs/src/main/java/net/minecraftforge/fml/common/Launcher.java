@@ -39,7 +39,6 @@ public class Launcher {
 	/** The id of the mod being loaded, which registry names without a domain take. */
 	public static String activeModId = "minecraft";
 
-	public final boolean client;
 	public final Object mod;
 	public final IForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final IForgeRegistry<Item> items = new ForgeRegistry<>();
@@ -57,7 +56,6 @@ public class Launcher {
 	}
 
 	private Launcher(Class<?> modClass, boolean client) throws Exception {
-		this.client = client;
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
