@@ -46,7 +46,8 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Bottle in slot 0 and orange in slot 1, slot 2 empty or holding orange juice: add one orange juice
+		// Bottle in slot 0 and orange in slot 1, slot 2 empty or holding less than a full
+		// stack of orange juice: add one orange juice
 		if (((new Object() {
 			// Each ingredient slot is tested twice against a fresh one-count stack of the expected
 			// item: once with func_77973_b and once with func_77960_j. Both must match. The &&
@@ -161,7 +162,19 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																return stack;
 															}
 														}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeJuice.block, (int) (1))
-																.func_77960_j())))))))) {
+																.func_77960_j())
+														&& ((new Object() {
+															public int getAmount(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	if (stack != null)
+																		return stack.func_190916_E();
+																}
+																return 0;
+															}
+														}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(MCreatorOrangeJuice.block,
+																(int) (1)).func_77976_d())))))))) {
 			{
 				// Slots 0 and 1 each get func_70298_a with count 1 before slot 2 is written. Each
 				// block repeats the lookup and does nothing if the tile entity is not a
@@ -196,7 +209,8 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
 			}
 		}
-		// Bottle in slot 0 and strawberry in slot 1, slot 2 empty or holding strawberry juice: add one strawberry juice
+		// Bottle in slot 0 and strawberry in slot 1, slot 2 empty or holding less than a full
+		// stack of strawberry juice: add one strawberry juice
 		if (((new Object() {
 			// This check runs after the orange branch in the same call and reads every slot again.
 			// It therefore sees slots 0 to 2 as the orange branch left them.
@@ -305,7 +319,19 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																return stack;
 															}
 														}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberryJuice.block, (int) (1))
-																.func_77960_j())))))))) {
+																.func_77960_j())
+														&& ((new Object() {
+															public int getAmount(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot) {
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	if (stack != null)
+																		return stack.func_190916_E();
+																}
+																return 0;
+															}
+														}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(MCreatorStrawberryJuice.block,
+																(int) (1)).func_77976_d())))))))) {
 			{
 				// Same order as the orange branch: slots 0 and 1 first, then slot 2 is rebuilt
 				// from its current count plus one.

@@ -89,6 +89,20 @@ public class MCreatorSqueezerTest {
 	}
 
 	@Test
+	public void aFullOutputSlotStopsIt() {
+		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.block, 1, new ItemStack(MCreatorOrangeJuice.block, 64));
+		click();
+		assertSlot(inventory, 0, Items.field_151069_bo, 1);
+		assertSlot(inventory, 1, MCreatorOrangeeat.block, 1);
+		assertSlot(inventory, 2, MCreatorOrangeJuice.block, 64);
+		inventory = place(MCreatorStrawberry.block, 1, new ItemStack(MCreatorStrawberryJuice.block, 64));
+		click();
+		assertSlot(inventory, 0, Items.field_151069_bo, 1);
+		assertSlot(inventory, 1, MCreatorStrawberry.block, 1);
+		assertSlot(inventory, 2, MCreatorStrawberryJuice.block, 64);
+	}
+
+	@Test
 	public void withoutTheWorldNothingChanges() {
 		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.block, 1, ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = new HashMap<>();

@@ -38,6 +38,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public int func_77976_d() {
+		return item.field_77777_bU;
+	}
+
 	public int func_77960_j() {
 		return metadata;
 	}
