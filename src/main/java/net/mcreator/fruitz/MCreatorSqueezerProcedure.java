@@ -22,7 +22,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 	 * Needs "x", "y" and "z" as Integer values and "world" as a World. If any key is missing, it
 	 * logs to stderr and returns before any slot is read.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Keys are checked in the order x, y, z, world, so only the first missing one is reported.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorSqueezerProcedure!");
@@ -65,11 +65,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -80,11 +80,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, 1).func_77960_j())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -95,11 +95,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeeat.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeeat.block, 1).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -110,11 +110,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 												else
 													return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeeat.block, (int) (1)).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeeat.block, 1).func_77960_j())
 										&& ((((new Object() {
 											// Returns 0 both for an empty or null slot and when
 											// there is no TileEntityLockableLoot at the position,
@@ -128,7 +128,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0))
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| (((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -139,12 +139,12 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																else
 																	return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+														}.getItemStack(new BlockPos(x, y, z), 2)
 																.func_77946_l();
-														stack.func_190920_e((int) 1);
+														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeJuice.block, (int) (1))
+												}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeJuice.block, 1)
 														.func_77973_b())
 														&& ((new Object() {
 															ItemStack stack() {
@@ -156,12 +156,12 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																		else
 																			return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+																}.getItemStack(new BlockPos(x, y, z), 2)
 																		.func_77946_l();
-																stack.func_190920_e((int) 1);
+																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeJuice.block, (int) (1))
+														}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeJuice.block, 1)
 																.func_77960_j())
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
@@ -173,30 +173,30 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(MCreatorOrangeJuice.block,
-																(int) (1)).func_77976_d())))))))) {
+														}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorOrangeJuice.block,
+																1).func_77976_d())))))))) {
 			{
 				// Slots 0 and 1 each get func_70298_a with count 1 before slot 2 is written. Each
 				// block repeats the lookup and does nothing if the tile entity is not a
 				// TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced by a new juice stack whose count is the slot 2 count read
 				// just before the write, plus one. An empty slot gives 0 + 1 = 1, and three juices
 				// give 3 + 1 = 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2),
-									(new ItemStack(MCreatorOrangeJuice.block, (int) (new Object() {
+							.func_70299_a(2,
+									(new ItemStack(MCreatorOrangeJuice.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -206,7 +206,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Bottle in slot 0 and strawberry in slot 1, slot 2 empty or holding less than a full
@@ -223,11 +223,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -238,11 +238,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, 1).func_77960_j())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -253,11 +253,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, 1).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -268,11 +268,11 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 												else
 													return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) 1);
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, 1).func_77960_j())
 										&& ((((new Object() {
 											// Same rule as the orange check: a missing inventory
 											// or an empty or null slot counts as 0.
@@ -285,7 +285,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0))
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| (((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -296,12 +296,12 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																else
 																	return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+														}.getItemStack(new BlockPos(x, y, z), 2)
 																.func_77946_l();
-														stack.func_190920_e((int) 1);
+														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberryJuice.block, (int) (1))
+												}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberryJuice.block, 1)
 														.func_77973_b())
 														&& ((new Object() {
 															ItemStack stack() {
@@ -313,12 +313,12 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																		else
 																			return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+																}.getItemStack(new BlockPos(x, y, z), 2)
 																		.func_77946_l();
-																stack.func_190920_e((int) 1);
+																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberryJuice.block, (int) (1))
+														}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberryJuice.block, 1)
 																.func_77960_j())
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
@@ -330,26 +330,26 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) < new ItemStack(MCreatorStrawberryJuice.block,
-																(int) (1)).func_77976_d())))))))) {
+														}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorStrawberryJuice.block,
+																1).func_77976_d())))))))) {
 			{
 				// Same order as the orange branch: slots 0 and 1 first, then slot 2 is rebuilt
 				// from its current count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2),
-									(new ItemStack(MCreatorStrawberryJuice.block, (int) (new Object() {
+							.func_70299_a(2,
+									(new ItemStack(MCreatorStrawberryJuice.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -359,7 +359,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 	}
