@@ -1,7 +1,5 @@
 package net.mcreator.fruitz;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.MobEffects;
@@ -29,7 +27,7 @@ public class MCreatorWhiteVine extends fruitz.ModElement {
 		super(instance);
 		// Registered through a supplier so the item is built only when the registry event asks for
 		// it, not at mod construction.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
