@@ -45,7 +45,7 @@ public class MCreatorPinkVine extends fruitz.ModElement {
 		}
 		// use action
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -42,12 +42,12 @@ public class MCreatorRuby extends fruitz.ModElement {
 		}
 		// use duration
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		// mining speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A speed of 1 is the same as an empty hand, so the ruby gives no mining bonus.
 			return 1F;
 		}

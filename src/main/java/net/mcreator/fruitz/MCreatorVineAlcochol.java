@@ -48,7 +48,7 @@ public class MCreatorVineAlcochol extends fruitz.ModElement {
 		/**
 		 * Returning DRINK makes using the item play the drinking action instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

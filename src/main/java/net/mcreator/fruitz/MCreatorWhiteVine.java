@@ -52,7 +52,7 @@ public class MCreatorWhiteVine extends fruitz.ModElement {
 		/**
 		 * Uses the drinking animation and sound instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -16,8 +16,8 @@ public class fruitzVariables {
 		 * Single-string constructor kept because saved data is created reflectively by name when
 		 * loaded.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -54,8 +54,8 @@ public class fruitzVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
