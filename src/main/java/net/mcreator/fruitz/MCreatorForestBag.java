@@ -18,7 +18,7 @@ public class MCreatorForestBag extends fruitz.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:forestbag")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorForestBag(fruitz instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,7 +26,7 @@ public class MCreatorForestBag extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:forestbag", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:forestbag", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

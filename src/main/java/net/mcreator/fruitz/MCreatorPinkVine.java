@@ -19,7 +19,7 @@ public class MCreatorPinkVine extends fruitz.ModElement {
 	 * Stays null until Forge injects the registered item. Read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:pinkvine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPinkVine(fruitz instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -27,7 +27,7 @@ public class MCreatorPinkVine extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:pinkvine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:pinkvine", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ public class MCreatorRuby extends fruitz.ModElement {
 	 * Stays null until Forge injects the registered item. Read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRuby(fruitz instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorRuby extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:ruby", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

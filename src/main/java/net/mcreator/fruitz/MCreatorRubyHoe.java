@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubyHoe extends fruitz.ModElement {
 	/**
-	 * Forge fills this holder only after the item is registered, so block is null before then and
+	 * Forge fills this holder only after the item is registered, so item is null before then and
 	 * registerModels depends on that.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyHoe(fruitz instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorRubyHoe extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:rubyhoe", "inventory"));
 	}
 }

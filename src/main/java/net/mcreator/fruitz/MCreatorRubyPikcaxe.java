@@ -21,7 +21,7 @@ public class MCreatorRubyPikcaxe extends fruitz.ModElement {
 	 * location, or the holder and model won't match the item.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:rubypikcaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyPikcaxe(fruitz instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorRubyPikcaxe extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:rubypikcaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:rubypikcaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubyShovel extends fruitz.ModElement {
     @GameRegistry.ObjectHolder("fruitz:rubyshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorRubyShovel(fruitz instance) {
         super(instance);
@@ -37,6 +37,6 @@ public class MCreatorRubyShovel extends fruitz.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:rubyshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:rubyshovel", "inventory"));
     }
 }

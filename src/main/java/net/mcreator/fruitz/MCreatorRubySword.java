@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubySword extends fruitz.ModElement {
     @GameRegistry.ObjectHolder("fruitz:rubysword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     /**
      * The sword goes in creative tab field_78037_j, unlike the ruby hoe, pickaxe and shovel, which
@@ -38,6 +38,6 @@ public class MCreatorRubySword extends fruitz.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:rubysword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:rubysword", "inventory"));
     }
 }

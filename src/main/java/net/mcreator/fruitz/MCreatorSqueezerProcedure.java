@@ -99,7 +99,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeeat.block, 1).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeeat.item, 1).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -114,7 +114,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeeat.block, 1).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeeat.item, 1).func_77960_j())
 										&& ((((new Object() {
 											// Returns 0 both for an empty or null slot and when
 											// there is no TileEntityLockableLoot at the position,
@@ -144,7 +144,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeJuice.block, 1)
+												}.stack()).func_77973_b() == new ItemStack(MCreatorOrangeJuice.item, 1)
 														.func_77973_b())
 														&& ((new Object() {
 															ItemStack stack() {
@@ -161,7 +161,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeJuice.block, 1)
+														}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeJuice.item, 1)
 																.func_77960_j())
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
@@ -173,7 +173,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorOrangeJuice.block,
+														}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorOrangeJuice.item,
 																1).func_77976_d())))))))) {
 			{
 				// Slots 0 and 1 each get func_70298_a with count 1 before slot 2 is written. Each
@@ -196,7 +196,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2,
-									(new ItemStack(MCreatorOrangeJuice.block, new Object() {
+									(new ItemStack(MCreatorOrangeJuice.item, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -257,7 +257,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, 1).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.item, 1).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -272,7 +272,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, 1).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.item, 1).func_77960_j())
 										&& ((((new Object() {
 											// Same rule as the orange check: a missing inventory
 											// or an empty or null slot counts as 0.
@@ -301,7 +301,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberryJuice.block, 1)
+												}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberryJuice.item, 1)
 														.func_77973_b())
 														&& ((new Object() {
 															ItemStack stack() {
@@ -318,7 +318,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberryJuice.block, 1)
+														}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberryJuice.item, 1)
 																.func_77960_j())
 														&& ((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
@@ -330,7 +330,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorStrawberryJuice.block,
+														}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorStrawberryJuice.item,
 																1).func_77976_d())))))))) {
 			{
 				// Same order as the orange branch: slots 0 and 1 first, then slot 2 is rebuilt
@@ -349,7 +349,7 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2,
-									(new ItemStack(MCreatorStrawberryJuice.block, new Object() {
+									(new ItemStack(MCreatorStrawberryJuice.item, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {

@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVineAlcochol extends fruitz.ModElement {
 
 	/**
-	 * The blank line below does not matter, because the holder annotation still applies to block.
+	 * The blank line below does not matter, because the holder annotation still applies to item.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:vinealcochol")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVineAlcochol(fruitz instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorVineAlcochol extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:vinealcochol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:vinealcochol", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

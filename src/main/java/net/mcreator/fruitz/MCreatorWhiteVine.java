@@ -21,7 +21,7 @@ public class MCreatorWhiteVine extends fruitz.ModElement {
 	 * then; registerModels relies on that having run.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:whitevine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWhiteVine(fruitz instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorWhiteVine extends fruitz.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruitz:whitevine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruitz:whitevine", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -58,60 +58,60 @@ public class MCreatorSqueezerTest {
 
 	@Test
 	public void eachClickTurnsABottleAndAnOrangeIntoOneJuiceUntilEitherRunsOut() {
-		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.block, 2, ItemStack.field_190927_a);
+		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.item, 2, ItemStack.field_190927_a);
 		assertTrue(click());
 		assertSlot(inventory, 0, Items.field_151069_bo, 1);
-		assertSlot(inventory, 1, MCreatorOrangeeat.block, 1);
-		assertSlot(inventory, 2, MCreatorOrangeJuice.block, 1);
+		assertSlot(inventory, 1, MCreatorOrangeeat.item, 1);
+		assertSlot(inventory, 2, MCreatorOrangeJuice.item, 1);
 		click();
 		click();
 		assertSlot(inventory, 0, Items.field_151069_bo, 0);
-		assertSlot(inventory, 1, MCreatorOrangeeat.block, 0);
-		assertSlot(inventory, 2, MCreatorOrangeJuice.block, 2);
+		assertSlot(inventory, 1, MCreatorOrangeeat.item, 0);
+		assertSlot(inventory, 2, MCreatorOrangeJuice.item, 2);
 	}
 
 	@Test
 	public void strawberriesGiveStrawberryJuice() {
-		TileEntityLockableLoot inventory = place(MCreatorStrawberry.block, 1, new ItemStack(MCreatorStrawberryJuice.block, 3));
+		TileEntityLockableLoot inventory = place(MCreatorStrawberry.item, 1, new ItemStack(MCreatorStrawberryJuice.item, 3));
 		click();
 		assertSlot(inventory, 0, Items.field_151069_bo, 0);
-		assertSlot(inventory, 1, MCreatorStrawberry.block, 0);
-		assertSlot(inventory, 2, MCreatorStrawberryJuice.block, 4);
+		assertSlot(inventory, 1, MCreatorStrawberry.item, 0);
+		assertSlot(inventory, 2, MCreatorStrawberryJuice.item, 4);
 	}
 
 	@Test
 	public void theOtherJuiceInTheOutputSlotStopsIt() {
-		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.block, 1, new ItemStack(MCreatorStrawberryJuice.block, 1));
+		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.item, 1, new ItemStack(MCreatorStrawberryJuice.item, 1));
 		click();
 		assertSlot(inventory, 0, Items.field_151069_bo, 1);
-		assertSlot(inventory, 1, MCreatorOrangeeat.block, 1);
-		assertSlot(inventory, 2, MCreatorStrawberryJuice.block, 1);
+		assertSlot(inventory, 1, MCreatorOrangeeat.item, 1);
+		assertSlot(inventory, 2, MCreatorStrawberryJuice.item, 1);
 	}
 
 	@Test
 	public void aFullOutputSlotStopsIt() {
-		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.block, 1, new ItemStack(MCreatorOrangeJuice.block, 64));
+		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.item, 1, new ItemStack(MCreatorOrangeJuice.item, 64));
 		click();
 		assertSlot(inventory, 0, Items.field_151069_bo, 1);
-		assertSlot(inventory, 1, MCreatorOrangeeat.block, 1);
-		assertSlot(inventory, 2, MCreatorOrangeJuice.block, 64);
-		inventory = place(MCreatorStrawberry.block, 1, new ItemStack(MCreatorStrawberryJuice.block, 64));
+		assertSlot(inventory, 1, MCreatorOrangeeat.item, 1);
+		assertSlot(inventory, 2, MCreatorOrangeJuice.item, 64);
+		inventory = place(MCreatorStrawberry.item, 1, new ItemStack(MCreatorStrawberryJuice.item, 64));
 		click();
 		assertSlot(inventory, 0, Items.field_151069_bo, 1);
-		assertSlot(inventory, 1, MCreatorStrawberry.block, 1);
-		assertSlot(inventory, 2, MCreatorStrawberryJuice.block, 64);
+		assertSlot(inventory, 1, MCreatorStrawberry.item, 1);
+		assertSlot(inventory, 2, MCreatorStrawberryJuice.item, 64);
 	}
 
 	@Test
 	public void withoutTheWorldNothingChanges() {
-		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.block, 1, ItemStack.field_190927_a);
+		TileEntityLockableLoot inventory = place(MCreatorOrangeeat.item, 1, ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 4);
 		dependencies.put("y", 64);
 		dependencies.put("z", -7);
 		MCreatorSqueezerProcedure.executeProcedure(dependencies);
 		assertSlot(inventory, 0, Items.field_151069_bo, 1);
-		assertSlot(inventory, 1, MCreatorOrangeeat.block, 1);
+		assertSlot(inventory, 1, MCreatorOrangeeat.item, 1);
 		assertSlot(inventory, 2, null, 0);
 	}
 }

@@ -18,6 +18,6 @@ public class ServerLoadTest {
 		assertEquals(CommonProxyfruitz.class, fruitz.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.LOCATIONS.isEmpty());
-		assertSame(game.items.getValue(new ResourceLocation("fruitz:ruby")), MCreatorRuby.block);
+		assertSame(game.items.getValue(new ResourceLocation("fruitz:ruby")), MCreatorRuby.item);
 	}
 }
