@@ -58,10 +58,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 				// TileEntityLockableLoot, the fallback field_190927_a is returned instead of null,
 				// so the chained calls still run.
 				ItemStack stack = new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						else
 							return ItemStack.field_190927_a;
 					}
@@ -73,10 +73,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								else
 									return ItemStack.field_190927_a;
 							}
@@ -88,10 +88,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										else
 											return ItemStack.field_190927_a;
 									}
@@ -103,10 +103,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
-													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												else
 													return ItemStack.field_190927_a;
 											}
@@ -119,10 +119,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 											// Returns 0 both for an empty or null slot and when
 											// there is no TileEntityLockableLoot at the position,
 											// so both cases count as an empty slot 2.
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -132,10 +132,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 												|| (((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
-															public ItemStack getItemStack(BlockPos pos, int sltid) {
+															public ItemStack getItemStack(BlockPos pos, int slot) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
-																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																else
 																	return ItemStack.field_190927_a;
 															}
@@ -149,10 +149,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 														&& ((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
-																	public ItemStack getItemStack(BlockPos pos, int sltid) {
+																	public ItemStack getItemStack(BlockPos pos, int slot) {
 																		TileEntity inv = world.func_175625_s(pos);
 																		if (inv instanceof TileEntityLockableLoot)
-																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																			return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																		else
 																			return ItemStack.field_190927_a;
 																	}
@@ -164,10 +164,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 														}.stack()).func_77960_j() == new ItemStack(MCreatorOrangeJuice.item, 1)
 																.func_77960_j())
 														&& ((new Object() {
-															public int getAmount(BlockPos pos, int sltid) {
+															public int getAmount(BlockPos pos, int slot) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
-																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																	if (stack != null)
 																		return stack.func_190916_E();
 																}
@@ -197,10 +197,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2,
 									(new ItemStack(MCreatorOrangeJuice.item, new Object() {
-										public int getAmount(BlockPos pos, int sltid) {
+										public int getAmount(BlockPos pos, int slot) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
@@ -216,10 +216,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 			// It therefore sees slots 0 to 2 as the orange branch left them.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						else
 							return ItemStack.field_190927_a;
 					}
@@ -231,10 +231,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								else
 									return ItemStack.field_190927_a;
 							}
@@ -246,10 +246,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										else
 											return ItemStack.field_190927_a;
 									}
@@ -261,10 +261,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
-													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												else
 													return ItemStack.field_190927_a;
 											}
@@ -276,10 +276,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 										&& ((((new Object() {
 											// Same rule as the orange check: a missing inventory
 											// or an empty or null slot counts as 0.
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -289,10 +289,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 												|| (((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
-															public ItemStack getItemStack(BlockPos pos, int sltid) {
+															public ItemStack getItemStack(BlockPos pos, int slot) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
-																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																else
 																	return ItemStack.field_190927_a;
 															}
@@ -306,10 +306,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 														&& ((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
-																	public ItemStack getItemStack(BlockPos pos, int sltid) {
+																	public ItemStack getItemStack(BlockPos pos, int slot) {
 																		TileEntity inv = world.func_175625_s(pos);
 																		if (inv instanceof TileEntityLockableLoot)
-																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																			return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																		else
 																			return ItemStack.field_190927_a;
 																	}
@@ -321,10 +321,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 														}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberryJuice.item, 1)
 																.func_77960_j())
 														&& ((new Object() {
-															public int getAmount(BlockPos pos, int sltid) {
+															public int getAmount(BlockPos pos, int slot) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot) {
-																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																	ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 																	if (stack != null)
 																		return stack.func_190916_E();
 																}
@@ -350,10 +350,10 @@ public class MCreatorSqueezerProcedure extends fruitz.ModElement {
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2,
 									(new ItemStack(MCreatorStrawberryJuice.item, new Object() {
-										public int getAmount(BlockPos pos, int sltid) {
+										public int getAmount(BlockPos pos, int slot) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
