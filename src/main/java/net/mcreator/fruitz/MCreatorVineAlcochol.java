@@ -17,10 +17,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVineAlcochol extends fruitz.ModElement {
 
 	/**
-	 * The blank line below does not matter, because the holder annotation still applies to item.
+	 * Stays null until Forge injects the registered item. Read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fruitz:vinealcochol")
-
 	public static final Item item = null;
 
 	public MCreatorVineAlcochol(fruitz instance) {
